@@ -1,0 +1,21 @@
+package net.mcreator.bettermetals.item;
+
+import net.mcreator.bettermetals.BetterMetalsModElements;
+import net.mcreator.bettermetals.itemgroup.IronplusplusItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterMetalsModElements.ModElement.Tag
+public class CopperItem extends BetterMetalsModElements.ModElement {
+	@ObjectHolder("better_metals:copper")
+	public static final Item block = null;
+
+	public CopperItem(BetterMetalsModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(IronplusplusItemGroup.tab)).setRegistryName("copper"));
+	}
+}
