@@ -19,8 +19,8 @@ public class BetterMetalsModElements {
 
 	public BetterMetalsModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("better_metals").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("better_metals").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(BetterMetalsModElements.class).newInstance(this));
