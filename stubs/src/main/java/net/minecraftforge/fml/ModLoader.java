@@ -42,21 +42,20 @@ public class ModLoader {
 			}
 			for (ForgeRegistry registry : ForgeRegistries.REGISTRIES)
 				context.getModEventBus().post(new RegistryEvent.Register(registry));
+			// Holders are static final fields, which only Unsafe can write.
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 				for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields())
 					if (field.isAnnotationPresent(ObjectHolder.class))
-						fillObjectHolder(field);
+						fillObjectHolder(field, (Unsafe) theUnsafe.get(null));
 			if (FMLEnvironment.dist == Dist.CLIENT)
 				context.getModEventBus().post(new ModelRegistryEvent());
 		}
 	}
 
-	/** Holders are static final fields, which only Unsafe can write. */
-	private static void fillObjectHolder(Field field) throws ReflectiveOperationException {
+	private static void fillObjectHolder(Field field, Unsafe unsafe) {
 		ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : ForgeRegistries.REGISTRIES)
 			if (field.getType().isAssignableFrom(registry.getRegistrySuperType()))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
