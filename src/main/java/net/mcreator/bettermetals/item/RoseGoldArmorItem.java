@@ -61,7 +61,7 @@ public class RoseGoldArmorItem extends BetterMetalsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
