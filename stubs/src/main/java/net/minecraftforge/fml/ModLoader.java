@@ -45,10 +45,11 @@ public class ModLoader {
 			// Holders are static final fields, which only Unsafe can write.
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 				for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields())
 					if (field.isAnnotationPresent(ObjectHolder.class))
-						fillObjectHolder(field, (Unsafe) theUnsafe.get(null));
+						fillObjectHolder(field, unsafe);
 			if (FMLEnvironment.dist == Dist.CLIENT)
 				context.getModEventBus().post(new ModelRegistryEvent());
 		}
