@@ -31,8 +31,9 @@ public class Main {
 				if (item.group == group)
 					System.out.println("  " + item.getRegistryName() + describe(item));
 		}
+		EntityRendererManager renderManager = new EntityRendererManager();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			MobRenderer renderer = new EntityRendererManager().renderers.get(type);
+			MobRenderer renderer = renderManager.renderers.get(type);
 			Entity entity = type.create(new World());
 			ResourceLocation texture = renderer.func_110775_a(entity);
 			boolean found = Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;
